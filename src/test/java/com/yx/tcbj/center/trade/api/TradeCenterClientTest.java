@@ -10,9 +10,11 @@ import com.dtyunxi.tcbj.center.trade.api.dto.request.DeliveryOrderLogisticsReqDt
 import com.github.pagehelper.PageInfo;
 import com.yx.tcbj.center.trade.api.dto.request.ExpressCompanyReqDto;
 import com.yx.tcbj.center.trade.api.dto.request.RefundDisposeConfigReqDto;
+import com.yx.tcbj.center.trade.api.dto.response.DeliveryOrderRespDto;
 import com.yx.tcbj.center.trade.api.dto.response.ExpressCompanyRespDto;
 import com.yx.tcbj.center.trade.api.dto.response.OrderAuditDetailRespDto;
 import com.yx.tcbj.center.trade.api.example.TradeCenterExample;
+import com.yx.tcbj.center.trade.api.query.IDeliveryOrderQueryApi;
 import com.yx.tcbj.center.trade.api.query.IExpressCompanyQueryApi;
 import com.yx.tcbj.center.trade.api.query.IOrderAuditExtQueryApi;
 import com.yx.tcbj.center.trade.standin.TradeCenterStandIn;
@@ -54,16 +56,20 @@ class TradeCenterClientTest {
     }
 
     @Test
-    void deliveryRecordsAreAddedModifiedAndRemoved() {
+    void deliveryRecordsAreAddedModifiedReadBackAndRemoved() {
         IDeliveryOrderApi api = caller.getBean(IDeliveryOrderApi.class);
+        IDeliveryOrderQueryApi queryApi = caller.getBean(IDeliveryOrderQueryApi.class);
         DeliveryOrderLogisticsReqDto first = delivery("SO-D1");
         first.setId(api.addDeliveryOrder(first).getData());
         Long secondId = api.addDeliveryOrder(delivery("SO-D2")).getData();
-        assertNotEquals(first.getId(), secondId);
         first.setShippingCode("YT0001");
         assertSuccess(api.modifyDeliveryOrder(first));
+        assertEquals("YT0001", queryApi.queryById(first.getId()).getData().getShippingCode());
+        PageInfo<DeliveryOrderRespDto> page = queryApi.queryByPage("{\"orderNo\":\"SO-D2\"}", 1, 10).getData();
+        assertEquals(1, page.getTotal());
+        assertEquals(secondId, page.getList().get(0).getId());
         assertSuccess(api.removeDeliveryOrder(first.getId() + "," + secondId, 1L));
-        assertRefused(api.removeDeliveryOrder(first.getId().toString(), 1L));
+        assertRefused(queryApi.queryById(secondId));
     }
 
     @Test

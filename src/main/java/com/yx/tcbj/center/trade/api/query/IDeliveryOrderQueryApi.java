@@ -13,15 +13,14 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Feign client for shipment records, bound to service "yundt-cube-center-trade" under "/v1/trade";
- * when the property is unset the url is empty and Feign resolves the service by name. Note that
- * "/{id}" and "/page" sit directly under "/v1/trade", the same paths the express company client
- * uses, so both hit the same endpoints unless the server routes them apart. Pages default to 1
- * with size 10, and filter is a JSON string of DeliveryOrderReqDto.
+ * Feign client for shipment records, bound to service "yundt-cube-center-trade" under
+ * "/v1/deliveryOrder", where IDeliveryOrderApi writes them; when the property is unset the url is
+ * empty and Feign resolves the service by name. Pages default to 1 with size 10, and filter is a
+ * JSON string of DeliveryOrderReqDto.
  */
 @Api(tags = "厂家发货记录服务")
 @FeignClient(contextId = "com-dtyunxi-tcbj-center-trade-api-query-IDeliveryOrderQueryApi", value = "yundt-cube-center-trade",
-        path = "/v1/trade", url = "${yundt.cube.center.trade.api:}")
+        path = "/v1/deliveryOrder", url = "${yundt.cube.center.trade.api:}")
 public interface IDeliveryOrderQueryApi {
 
     /**

@@ -13,10 +13,9 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Feign client for express companies, sharing service name and base path "/v1/trade" with the
- * shipment record client; its "/{id}" and "/page" calls therefore reach the same URLs. The
- * distinct contextId keeps the two clients as separate beans. filter must be a JSON string of
- * ExpressCompanyReqDto; pageNum defaults to 1 and pageSize to 10.
+ * Feign client for express companies under "/v1/trade", sharing its service name with the
+ * shipment record client. The distinct contextId keeps the two clients as separate beans.
+ * filter must be a JSON string of ExpressCompanyReqDto; pageNum defaults to 1 and pageSize to 10.
  */
 @Api(tags = "物流公司信息服务")
 @FeignClient(contextId = "com-dtyunxi-tcbj-center-trade-api-query-IExpressCompanyQueryApi", value = "yundt-cube-center-trade",

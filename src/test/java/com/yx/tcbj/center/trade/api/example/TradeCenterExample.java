@@ -8,6 +8,7 @@ import com.yx.tcbj.center.trade.api.IRefundDisposeConfigApi;
 import com.yx.tcbj.center.trade.api.constant.RefundChannelTypeEnum;
 import com.yx.tcbj.center.trade.api.dto.request.ExpressCompanyReqDto;
 import com.yx.tcbj.center.trade.api.dto.request.RefundDisposeConfigReqDto;
+import com.yx.tcbj.center.trade.api.query.IDeliveryOrderQueryApi;
 import com.yx.tcbj.center.trade.api.query.IExpressCompanyQueryApi;
 import com.yx.tcbj.center.trade.api.query.IOrderAuditExtQueryApi;
 
@@ -46,6 +47,9 @@ public class TradeCenterExample {
             delivery.setId(print("addDeliveryOrder", deliveryOrderApi.addDeliveryOrder(delivery)).getData());
             delivery.setShippingCompanyName("顺丰速运");
             print("modifyDeliveryOrder", deliveryOrderApi.modifyDeliveryOrder(delivery));
+            IDeliveryOrderQueryApi deliveryOrderQueryApi = context.getBean(IDeliveryOrderQueryApi.class);
+            print("queryById", deliveryOrderQueryApi.queryById(delivery.getId()));
+            print("queryByPage", deliveryOrderQueryApi.queryByPage("{\"orderNo\":\"SO20261201001\"}", 1, 10));
             print("removeDeliveryOrder", deliveryOrderApi.removeDeliveryOrder(delivery.getId().toString(), 1L));
 
             IExpressCompanyApi expressCompanyApi = context.getBean(IExpressCompanyApi.class);

@@ -3,19 +3,21 @@ package com.yx.tcbj.center.trade.standin;
 import com.dtyunxi.rest.RestResponse;
 import com.dtyunxi.tcbj.center.trade.api.dto.request.DeliveryOrderLogisticsReqDto;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.github.pagehelper.PageInfo;
 import com.yx.tcbj.center.trade.api.IDeliveryOrderApi;
 import com.yx.tcbj.center.trade.api.dto.response.DeliveryOrderRespDto;
+import com.yx.tcbj.center.trade.api.query.IDeliveryOrderQueryApi;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Part of the trade center stand-in: the delivery record endpoints, kept in memory. The method and
- * parameter mappings come from the client interface.
+ * parameter mappings come from the client interfaces.
  */
 @RestController
 @RequestMapping("/v1/deliveryOrder")
-public class DeliveryOrderController implements IDeliveryOrderApi {
+public class DeliveryOrderController implements IDeliveryOrderApi, IDeliveryOrderQueryApi {
 
     private final RecordTable<DeliveryOrderRespDto> deliveries;
 
@@ -36,5 +38,15 @@ public class DeliveryOrderController implements IDeliveryOrderApi {
     @Override
     public RestResponse<Void> removeDeliveryOrder(String deliveryNo, Long processInstanceId) {
         return deliveries.remove(deliveryNo);
+    }
+
+    @Override
+    public RestResponse<DeliveryOrderRespDto> queryById(Long id) {
+        return deliveries.get(id);
+    }
+
+    @Override
+    public RestResponse<PageInfo<DeliveryOrderRespDto>> queryByPage(String filter, Integer pageNum, Integer pageSize) {
+        return deliveries.page(filter, pageNum, pageSize);
     }
 }
