@@ -32,6 +32,6 @@ public interface IDeliveryOrderApi {
 
     @DeleteMapping(value = "/{ids}")
     @ApiOperation(value = "删除厂家发货记录", notes = "删除厂家发货记录")
-    RestResponse<Void> removeDeliveryOrder(@PathVariable(value = "ids") String deliveryNo, @RequestParam(value = "instanceId")Long processInstanceId);
+    RestResponse<Void> removeDeliveryOrder(@PathVariable(value = "ids") String ids, @RequestParam(value = "instanceId")Long instanceId);
 
 }

@@ -36,8 +36,8 @@ public class DeliveryOrderController implements IDeliveryOrderApi, IDeliveryOrde
     }
 
     @Override
-    public RestResponse<Void> removeDeliveryOrder(String deliveryNo, Long processInstanceId) {
-        return deliveries.remove(deliveryNo);
+    public RestResponse<Void> removeDeliveryOrder(String ids, Long instanceId) {
+        return deliveries.remove(ids);
     }
 
     @Override
